@@ -1,0 +1,10 @@
+package com.github.welteza.security.common.msg.auth;
+
+import com.github.welteza.security.common.msg.BaseResponse;
+
+public class TokenErrorResponse extends BaseResponse {
+
+    public TokenErrorResponse(String message) {
+        super(40101,message);
+    }
+}

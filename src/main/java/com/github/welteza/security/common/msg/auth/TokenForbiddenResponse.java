@@ -1,0 +1,10 @@
+package com.github.welteza.security.common.msg.auth;
+
+import com.github.welteza.security.common.msg.BaseResponse;
+
+public class TokenForbiddenResponse extends BaseResponse {
+
+    public TokenForbiddenResponse(String message) {
+        super(40301,message);
+    }
+}

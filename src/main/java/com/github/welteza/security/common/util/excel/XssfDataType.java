@@ -1,0 +1,16 @@
+package com.github.welteza.security.common.util.excel;
+
+public enum XssfDataType {
+	BOOL,
+	ERROR,
+	FORMULA,
+	INLINESTR,
+	SSTINDEX,
+	NUMBER,
+	DATE,
+	DATETIME,
+	TIME;
+
+	private XssfDataType() {
+	}
+}
