@@ -1,5 +1,7 @@
 package com.github.welteza;
 
+import com.github.welteza.security.common.annotation.AddBasicConfiguration;
+
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
@@ -10,6 +12,7 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
  */
 @SpringBootApplication
 @EnableDiscoveryClient
+@AddBasicConfiguration
 public class ToolBootstrap {
     public static void main(String[] args) {
         new SpringApplicationBuilder(ToolBootstrap.class)

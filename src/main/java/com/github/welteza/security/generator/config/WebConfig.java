@@ -10,7 +10,7 @@ public class WebConfig extends WebMvcConfigurerAdapter {
     @Override
     public void addResourceHandlers(ResourceHandlerRegistry registry) {
         // Requests under /admin/ are resolved against the classpath static folder.
-        registry.addResourceHandler("/admin/**").addResourceLocations("classpath:/static/*");
+        registry.addResourceHandler("/admin/**").addResourceLocations("classpath:/static/");
         super.addResourceHandlers(registry);
     }
 }
