@@ -6,6 +6,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 
+import tk.mybatis.spring.annotation.MapperScan;
+
 /**
  * 工具模块启动类
  *
@@ -13,6 +15,7 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 @SpringBootApplication
 @EnableDiscoveryClient
 @AddBasicConfiguration
+@MapperScan("com.github.welteza.security.generator.mapper")
 public class ToolBootstrap {
     public static void main(String[] args) {
         new SpringApplicationBuilder(ToolBootstrap.class)
