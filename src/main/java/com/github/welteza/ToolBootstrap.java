@@ -5,6 +5,7 @@ import com.github.welteza.security.common.annotation.AddBasicConfiguration;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 
 import tk.mybatis.spring.annotation.MapperScan;
 
@@ -14,6 +15,7 @@ import tk.mybatis.spring.annotation.MapperScan;
  */
 @SpringBootApplication
 @EnableDiscoveryClient
+@EnableFeignClients
 @AddBasicConfiguration
 @MapperScan("com.github.welteza.security.generator.mapper")
 public class ToolBootstrap {
