@@ -5,7 +5,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
  * Starts the stand-ins for ace-tool's outside servers on this machine: the admin service
- * (AdminServiceStub) and the sidecar (SidecarStub), both on the port in application.yml.
+ * (AdminServiceStub) and the sidecar (SidecarStub), both on the port in application.yml, and
+ * MongoDB (MongoStub) on the port that its mongo.port setting names.
  */
 @SpringBootApplication
 public class StubsApplication {
