@@ -112,6 +112,10 @@ public class AdminServiceStub {
         return users.values().stream().filter(predicate).collect(Collectors.toList());
     }
 
+    private List<Object> findIds(Predicate<Map<String, Object>> predicate) {
+        return find(predicate).stream().map(user -> user.get("id")).collect(Collectors.toList());
+    }
+
     private Map<String, Object> byToken(String token) {
         return find(user -> token.equals(user.get("token"))).stream().findFirst().orElse(null);
     }
@@ -137,8 +141,8 @@ public class AdminServiceStub {
         return dto;
     }
 
-    private static Object answer(Object data, String missing) {
-        return data == null ? failed(1040, missing) : ok(data);
+    private static Object userAnswer(Object user) {
+        return user == null ? failed(1040, "用户不存在") : ok(user);
     }
 
     private Map<String, Object> login(Map<String, Object> user) {
@@ -151,29 +155,28 @@ public class AdminServiceStub {
 
     @GetMapping("/public/userinfo-by-token")
     public Object userinfoByToken(@RequestParam String token) {
-        return answer(userDto(byToken(token)), "用户不存在");
+        return userAnswer(userDto(byToken(token)));
     }
 
     @GetMapping("/public/userinfo-by-uid")
     public Object userinfoByUid(@RequestParam Integer uid) {
-        return answer(userDto(users.get(uid)), "用户不存在");
+        return userAnswer(userDto(users.get(uid)));
     }
 
     @GetMapping("/public/app/userinfo-by-token")
     public Object userDetailByToken(@RequestParam String token) {
-        return answer(appUserDto(byToken(token)), "用户不存在");
+        return userAnswer(appUserDto(byToken(token)));
     }
 
     @GetMapping("/public/app/userinfo-by-id")
     public Object userDetailById(@RequestParam Integer id) {
-        return answer(appUserDto(users.get(id)), "用户不存在");
+        return userAnswer(appUserDto(users.get(id)));
     }
 
     @GetMapping("/app/user/app/unauth/getUserIdByUsername")
     public List<Object> getUserIdByUsername(@RequestParam String keywords) {
-        return find(user -> String.valueOf(user.get("username")).contains(keywords)
-                || String.valueOf(user.get("realname")).contains(keywords))
-                .stream().map(user -> user.get("id")).collect(Collectors.toList());
+        return findIds(user -> String.valueOf(user.get("username")).contains(keywords)
+                || String.valueOf(user.get("realname")).contains(keywords));
     }
 
     @PostMapping("/api/app/user/authentication")
@@ -293,11 +296,10 @@ public class AdminServiceStub {
     public List<Object> findAppUserIds(@RequestParam(required = false) String phone,
                                        @RequestParam(required = false) String leaderPhone,
                                        @RequestParam(required = false) String name) {
-        return find(user -> (phone == null || phone.equals(user.get("username")))
+        return findIds(user -> (phone == null || phone.equals(user.get("username")))
                 && (name == null || String.valueOf(user.get("realname")).contains(name))
                 && (leaderPhone == null || users.containsKey(user.get("parentId"))
-                && leaderPhone.equals(users.get(user.get("parentId")).get("username"))))
-                .stream().map(user -> user.get("id")).collect(Collectors.toList());
+                && leaderPhone.equals(users.get(user.get("parentId")).get("username"))));
     }
 
     @PostMapping("/app/user/users/info")
@@ -330,8 +332,7 @@ public class AdminServiceStub {
 
     @GetMapping("/postion/admin/userid")
     public List<Object> getUserIdByParentCompany(@RequestParam("parentCompanyId") List<Integer> parentCompanyIds) {
-        return find(user -> parentCompanyIds.contains(user.get("parentCompanyId")))
-                .stream().map(user -> user.get("id")).collect(Collectors.toList());
+        return findIds(user -> parentCompanyIds.contains(user.get("parentCompanyId")));
     }
 
     @GetMapping("/app/user/list_staff")
