@@ -74,7 +74,7 @@ public class ValidParamAop {
         for(int i = 0,len = args.length; i < len; i++){
             BeanValid beanValidAnnotation = parameters[i].getDeclaredAnnotation(BeanValid.class);
 
-            if(Objects.nonNull(beanValidAnnotation)){
+            if(Objects.nonNull(beanValidAnnotation) && Objects.nonNull(args[i])){
                 if(args[i] instanceof Collection
                         || args[i].getClass().isArray()){
                     // 标记了@BeanValid注解但参数类型为集合类型或数组类型的参数校验逻辑
@@ -84,9 +84,12 @@ public class ValidParamAop {
                         arrayArg = ((Collection) args[i]).toArray();
                     }else{
                         // 数组对象
-                        arrayArg = (Object[]) args[i];
+                        arrayArg = ArrayUtil.wrap(args[i]);
                     }
                     for(Object item : arrayArg){
+                        if(Objects.isNull(item)){
+                            continue;
+                        }
                         Set<ConstraintViolation<Object>> validateResult = validator.validate(item,beanValidAnnotation.value());
                         if(!validateResult.isEmpty()){
                             // 若校验有问题，则返回异常响应
