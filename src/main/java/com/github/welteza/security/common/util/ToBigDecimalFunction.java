@@ -4,5 +4,5 @@ import java.math.BigDecimal;
 
 @FunctionalInterface
 public interface ToBigDecimalFunction<T> {
-    BigDecimal applyAsBigDecimal(T paramT);
+    BigDecimal applyAsBigDecimal(T value);
 }

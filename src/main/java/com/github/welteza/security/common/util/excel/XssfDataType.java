@@ -9,8 +9,5 @@ public enum XssfDataType {
 	NUMBER,
 	DATE,
 	DATETIME,
-	TIME;
-
-	private XssfDataType() {
-	}
+	TIME
 }
