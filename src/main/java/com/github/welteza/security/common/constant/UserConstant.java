@@ -7,5 +7,5 @@ public class UserConstant {
     /**
      * Non-final static: reassigning it anywhere changes it for every later reader.
      */
-    public static int PW_ENCORDER_SALT = 12;
+    public static int PW_ENCODER_SALT = 12;
 }

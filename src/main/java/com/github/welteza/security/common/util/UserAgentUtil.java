@@ -13,7 +13,7 @@ public class UserAgentUtil {
 	 * @param request
 	 * @return
 	 */
-	public static boolean isWexinBrowser(HttpServletRequest request) {
+	public static boolean isWeixinBrowser(HttpServletRequest request) {
 		String user_agent = "";
 		user_agent = request.getHeader("user-agent");
 		if (user_agent != null && user_agent.toLowerCase().indexOf(KEY_WEIXIN_BROWSER) > 0) {

@@ -43,7 +43,7 @@ public enum IdentityLevel {
     /**
      * These lists copy levels at class load, so a later setLevel does not update them.
      */
-    private static List<Integer> shareholeders = Arrays.asList(HEADQUARTERS_SHAREHOLDER.getLevel(), BRANCH_SHAREHOLDER.getLevel());
+    private static List<Integer> shareholders = Arrays.asList(HEADQUARTERS_SHAREHOLDER.getLevel(), BRANCH_SHAREHOLDER.getLevel());
 
     private static List<Integer> employees = Arrays.asList(PARTNER.getLevel(), STAFF.getLevel(), DEPUTY.getLevel(), COMMON_USER.getLevel());
 

@@ -50,17 +50,17 @@ public class CommonLogServiceImpl implements CommonLogService {
     public void log(LogEntity logEntity) {
         // Returns before the insert runs; an insert failure surfaces on the pool thread, not to
         // the caller.
-        threadPoolExecutor.execute(new SycnLog(logEntity));
+        threadPoolExecutor.execute(new SyncLog(logEntity));
     }
 
-    class SycnLog implements Runnable {
+    class SyncLog implements Runnable {
 
         private LogEntity logEntity;
 
-        public SycnLog() {
+        public SyncLog() {
         }
 
-        public SycnLog(LogEntity logEntity) {
+        public SyncLog(LogEntity logEntity) {
             this.logEntity = logEntity;
         }
 
@@ -72,16 +72,16 @@ public class CommonLogServiceImpl implements CommonLogService {
 
     @Override
     public void commonLog(XxLogEntity xxLogEntity) {
-        threadPoolExecutor.execute(new SycnCommonLog(xxLogEntity));
+        threadPoolExecutor.execute(new SyncCommonLog(xxLogEntity));
     }
 
-    class SycnCommonLog implements Runnable {
+    class SyncCommonLog implements Runnable {
         private XxLogEntity xxLogEntity;
 
-        public SycnCommonLog() {
+        public SyncCommonLog() {
         }
 
-        public SycnCommonLog(XxLogEntity xxLogEntity) {
+        public SyncCommonLog(XxLogEntity xxLogEntity) {
             this.xxLogEntity = xxLogEntity;
         }
 

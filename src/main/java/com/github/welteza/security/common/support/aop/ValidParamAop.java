@@ -70,7 +70,7 @@ public class ValidParamAop {
         Parameter[] parameters = currentMethod.getParameters();
 
         // 标志是否存在单值参数校验
-        boolean hashSimpleValid = false;
+        boolean hasSimpleValid = false;
         for(int i = 0,len = args.length; i < len; i++){
             BeanValid beanValidAnnotation = parameters[i].getDeclaredAnnotation(BeanValid.class);
 
@@ -106,15 +106,15 @@ public class ValidParamAop {
                         return ObjectRestResponse.createFailedResult(400,message);
                     }
                 }
-            }else if(!hashSimpleValid){
+            }else if(!hasSimpleValid){
                 SimpleValid simpleValidAnnotation = parameters[i].getDeclaredAnnotation(SimpleValid.class);
                 if(Objects.nonNull(simpleValidAnnotation)){
                     //　存在单值参数校验
-                    hashSimpleValid = true;
+                    hasSimpleValid = true;
                 }
             }
         }
-        if(hashSimpleValid){
+        if(hasSimpleValid){
             // 若存在单值参数校验
 
             // 获取目标对象

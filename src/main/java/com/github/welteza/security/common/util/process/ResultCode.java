@@ -18,7 +18,7 @@ public class ResultCode {
 	/**
 	 * 超时
 	 */
-	public static int PARAM_EPIRE_CODE = Integer
+	public static int PARAM_EXPIRE_CODE = Integer
 			.valueOf(SystemProperty.getResultConfig("PARAM_EXPIRE_CODE"));
 
 	/**

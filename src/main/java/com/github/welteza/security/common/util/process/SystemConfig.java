@@ -4,7 +4,7 @@ import com.github.welteza.security.common.util.SystemProperty;
 
 /**
  * Every field here is read once, when the class is first loaded, so later changes to the config
- * source are not seen by these fields. Only getCongif looks a key up at call time.
+ * source are not seen by these fields. Only getConfig looks a key up at call time.
  */
 public class SystemConfig {
     public static final String XXMP_URL = SystemProperty.getConfig("XXMP_URL");
@@ -29,7 +29,7 @@ public class SystemConfig {
     /**
      * Looks the key up on every call, unlike the fields above, which keep their load-time values.
      */
-    public static String getCongif(String key) {
+    public static String getConfig(String key) {
         return SystemProperty.getConfig(key);
     }
 
