@@ -18,7 +18,7 @@ public class AcceptFilter extends Filter<ILoggingEvent> {
     public FilterReply decide(ILoggingEvent event) {
         // Decides on logger name only, never on level: accepts names containing Exception or
         // ERROR, or under the two listed packages.
-        if(event.getLoggerName().contains("Exception") || event.getLoggerName().contains("ERROR") || event.getLoggerName().startsWith("com.upyuns.platform.rs") || event.getLoggerName().startsWith("com.github.welteza") || event.getLoggerName().contains("Exception")){
+        if(event.getLoggerName().contains("Exception") || event.getLoggerName().contains("ERROR") || event.getLoggerName().startsWith("com.upyuns.platform.rs") || event.getLoggerName().startsWith("com.github.welteza")){
             return FilterReply.ACCEPT;
         }else{
             return FilterReply.DENY;

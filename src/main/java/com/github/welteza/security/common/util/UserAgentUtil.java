@@ -14,8 +14,7 @@ public class UserAgentUtil {
 	 * @return
 	 */
 	public static boolean isWeixinBrowser(HttpServletRequest request) {
-		String user_agent = "";
-		user_agent = request.getHeader("user-agent");
+		String user_agent = request.getHeader("user-agent");
 		if (user_agent != null && user_agent.toLowerCase().indexOf(KEY_WEIXIN_BROWSER) > 0) {
 			return true;
 		}
